@@ -1,0 +1,100 @@
+package com.example.projectcollection2.activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.example.projectcollection2.ADActivity;
+import com.example.projectcollection2.BaseAdapter;
+import com.example.projectcollection2.Event;
+import com.example.projectcollection2.R;
+import com.example.projectcollection2.bean.asset.Asset;
+import com.example.projectcollection2.databinding.ActivityAssetBinding;
+import com.example.projectcollection2.databinding.ItemAssetBinding;
+import com.example.projectcollection2.sql.DataBase;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * 资产
+ */
+public class AssetActivity extends ADActivity<ActivityAssetBinding> {
+    /**
+     * Static, so once the callback below has run, every later opening of this screen in the same
+     * process skips openChaPing_FullScreen.
+     */
+    static boolean fullScreen = false;
+
+    @Override
+    protected void init() {
+        if (!fullScreen)
+            openChaPing_FullScreen(false, integers -> fullScreen = true);
+
+        binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
+        binding.tbTitle.leftImg.setOnClickListener(view -> finish());
+        binding.ivAssetAdd.setOnClickListener(view -> startAct(AssetTypeActivity.class, null));
+
+        BaseAdapter<Asset, ItemAssetBinding> baseAdapter = new BaseAdapter<>(R.layout.item_asset);
+        baseAdapter.setItemListener((itemAssetBinding, childInAndOut, integer) -> {
+            if (childInAndOut == null)
+                return;
+            itemAssetBinding.ivImage.setImageResource(childInAndOut.type.getImage());
+            itemAssetBinding.tvName.setText(childInAndOut.type.getName());
+            itemAssetBinding.tvText.setText(childInAndOut.text);
+            // Type 0 shows the stored amount as is; every other type shows it negated, so "120.5"
+            // displays as "-120.5". A money string that is not a decimal number throws here.
+            itemAssetBinding.tvMoney.setText(
+                    childInAndOut.type.getType() == 0 ?
+                            childInAndOut.money :
+                            new BigDecimal(childInAndOut.money).negate().toString());
+            itemAssetBinding.getRoot().setOnClickListener(view -> {
+                Event.asset.setValue(childInAndOut);
+                startAct(AssetEditActivity.class, null);
+            });
+        });
+        binding.rvRecyclerAsset.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        binding.rvRecyclerAsset.setAdapter(baseAdapter);
+
+        // Each post reloads every row and recomputes the totals. The edit screen posts here after
+        // saving or deleting, so the list is current on return.
+        Event.updateAsset.observe(this, aBoolean -> {
+            List<Asset> all = DataBase.INITIAL().assetDao().query();
+            baseAdapter.setNewInstance(all);
+
+            update(all);
+        });
+        // Fires the observer once so the first load goes through the same path as later refreshes.
+        Event.updateAsset.setValue(true);
+    }
+
+    /**
+     * Type 0 rows add to assets and all others to liabilities; net = assets - liabilities. For
+     * example, 500 and 200 in, 300 out gives net 400. An empty list shows 0 for all three.
+     */
+    void update(List<Asset> all) {
+        BigDecimal allIn = new BigDecimal("0"), allOut = new BigDecimal("0");
+        for (Asset t : all) {
+            if (t.type.getType() == 0)
+                allIn = allIn.add(new BigDecimal(t.money));
+            else
+                allOut = allOut.add(new BigDecimal(t.money));
+        }
+        BigDecimal balance = allIn.subtract(allOut);
+
+        String in = "资产：" + allIn.toString();
+        String out = "负债：" + allOut.toString();
+        String balanceT = "净资产：" + balance.toString();
+        binding.tvIn.setText(in);
+        binding.tvOut.setText(out);
+        binding.tvBalance.setText(balanceT);
+    }
+
+    @Override
+    protected boolean setStateBar() {
+        return true;
+    }
+
+    @Override
+    protected boolean black() {
+        return true;
+    }
+}

@@ -1,0 +1,72 @@
+package com.example.projectcollection2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.projectcollection2.R;
+
+/**
+ * Data-binding class for item_page_1_menu. It exposes the icon and the label that Page1Fragment
+ * fills for each Page1Menu entry.
+ */
+public abstract class ItemPage1MenuBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemPage1MenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivImage, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemPage1MenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPage1MenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates item_page_1_menu through the given component. With attachToRoot false, root only
+    // supplies layout params.
+    return ViewDataBinding.<ItemPage1MenuBinding>inflateInternal(inflater, R.layout.item_page_1_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPage1MenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPage1MenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so the returned view is detached and has no parent layout params.
+    return ViewDataBinding.<ItemPage1MenuBinding>inflateInternal(inflater, R.layout.item_page_1_menu, null, false, component);
+  }
+
+  public static ItemPage1MenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPage1MenuBinding bind(@NonNull View view, @Nullable Object component) {
+    // Looks up the binding by the item_page_1_menu layout id, so the view should come from that
+    // layout.
+    return (ItemPage1MenuBinding)bind(component, view, R.layout.item_page_1_menu);
+  }
+}
