@@ -1,0 +1,28 @@
+package com.example.projectcollection2.activity;
+
+import com.example.projectcollection2.ADActivity;
+import com.example.projectcollection2.R;
+import com.example.projectcollection2.databinding.ActivityPrivacyBinding;
+
+/**
+ * 隐私政策
+ */
+public class PrivacyActivity extends ADActivity<ActivityPrivacyBinding> {
+
+    @Override
+    protected void init() {
+        binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
+        binding.tbTitle.leftImg.setOnClickListener(view -> finish());
+        binding.tvText.setText(R.string.app_privacy);
+    }
+
+    @Override
+    protected boolean setStateBar() {
+        return true;
+    }
+
+    @Override
+    protected boolean black() {
+        return true;
+    }
+}

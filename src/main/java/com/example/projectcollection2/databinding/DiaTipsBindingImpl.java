@@ -1,0 +1,21 @@
+package com.example.projectcollection2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.example.projectcollection2.R;
+
+/**
+ * Binds the views of dia_tips, found by id below the tagged root.
+ */
+public class DiaTipsBindingImpl extends DiaTipsBinding {
+  public DiaTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.tv_left),
+        root.findViewById(R.id.tv_right),
+        root.findViewById(R.id.tv_text));
+  }
+}

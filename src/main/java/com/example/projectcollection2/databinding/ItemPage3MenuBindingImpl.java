@@ -1,0 +1,19 @@
+package com.example.projectcollection2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.example.projectcollection2.R;
+
+/**
+ * Binds the views of item_page_3_menu, found by id below the tagged root.
+ */
+public class ItemPage3MenuBindingImpl extends ItemPage3MenuBinding {
+  public ItemPage3MenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.tv_name));
+  }
+}

@@ -1,0 +1,21 @@
+package com.example.projectcollection2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.example.projectcollection2.R;
+
+/**
+ * Binds the views of layout_title, found by id below the tagged root.
+ */
+public class LayoutTitleBindingImpl extends LayoutTitleBinding {
+  public LayoutTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0,
+        root.findViewById(R.id.iv_image),
+        root.findViewById(R.id.tv_title),
+        root.findViewById(R.id.v_state));
+  }
+}
