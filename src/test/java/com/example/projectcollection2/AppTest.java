@@ -1,0 +1,122 @@
+package com.example.projectcollection2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ads.AdService;
+import com.example.projectcollection2.activity.MainActivity;
+import com.example.projectcollection2.sql.DataBase;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/**
+ * Drives the app as a user would: start, tap, read what shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    @After
+    public void closeDataBase() throws Exception {
+        Field field = DataBase.class.getDeclaredField("dataBase");
+        field.setAccessible(true);
+        DataBase dataBase = (DataBase) field.get(null);
+        if (dataBase != null) dataBase.close();
+        field.set(null, null);
+        AdService.setServing(false);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    /**
+     * Checks that the last tap started an activity of that type, and brings it up.
+     */
+    static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return start(type, intent);
+    }
+
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    static String text(RecyclerView list, int position, int id) {
+        return text(row(list, position).findViewById(id));
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static MainActivity tab(MainActivity main, int position) {
+        click(row(main.binding.rvRecyclerNavigation, position));
+        return main;
+    }
+
+    static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    /**
+     * Taps the keys of a money keyboard by their labels.
+     */
+    static void keys(RecyclerView keyboard, String... labels) {
+        for (String label : labels) {
+            for (int i = 0; i < keyboard.getAdapter().getItemCount(); i++) {
+                View key = row(keyboard, i);
+                if (label.equals(text(key.findViewById(R.id.tv_name)))) {
+                    click(key);
+                    break;
+                }
+            }
+        }
+    }
+
+    static int children(ViewGroup group) {
+        return group.getChildCount();
+    }
+}
