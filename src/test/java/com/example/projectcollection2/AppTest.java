@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,9 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Drives the app as a user would: start, tap, read what shows.
@@ -33,8 +35,11 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    static final List<ActivityController<?>> started = new ArrayList<>();
+
     @After
-    public void closeDataBase() throws Exception {
+    public void closeApp() throws Exception {
+        closeActivities();
         Field field = DataBase.class.getDeclaredField("dataBase");
         field.setAccessible(true);
         DataBase dataBase = (DataBase) field.get(null);
@@ -43,14 +48,25 @@ public abstract class AppTest {
         AdService.setServing(false);
     }
 
+    /**
+     * Ends every activity, as when the app is closed. The app's event channels are static, so a
+     * screen left open would take the events meant for later ones.
+     */
+    static void closeActivities() {
+        for (ActivityController<?> controller : started) controller.pause().stop().destroy();
+        started.clear();
+        idle();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     static <T extends Activity> T start(Class<T> type) {
@@ -114,9 +130,5 @@ public abstract class AppTest {
                 }
             }
         }
-    }
-
-    static int children(ViewGroup group) {
-        return group.getChildCount();
     }
 }
