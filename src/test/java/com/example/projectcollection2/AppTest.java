@@ -82,8 +82,17 @@ public abstract class AppTest {
         return start(type, intent);
     }
 
+    /**
+     * Taps, then ends the activities that the tap finished, as the system would.
+     */
     static void click(View view) {
         view.performClick();
+        idle();
+        started.removeIf(controller -> {
+            if (!controller.get().isFinishing()) return false;
+            controller.pause().stop().destroy();
+            return true;
+        });
         idle();
     }
 
