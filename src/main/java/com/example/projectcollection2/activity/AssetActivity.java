@@ -71,13 +71,8 @@ public class AssetActivity extends ADActivity<ActivityAssetBinding> {
      * example, 500 and 200 in, 300 out gives net 400. An empty list shows 0 for all three.
      */
     void update(List<Asset> all) {
-        BigDecimal allIn = new BigDecimal("0"), allOut = new BigDecimal("0");
-        for (Asset t : all) {
-            if (t.type.getType() == 0)
-                allIn = allIn.add(new BigDecimal(t.money));
-            else
-                allOut = allOut.add(new BigDecimal(t.money));
-        }
+        BigDecimal[] totals = totals(all);
+        BigDecimal allIn = totals[0], allOut = totals[1];
         BigDecimal balance = allIn.subtract(allOut);
 
         String in = "资产：" + allIn.toString();
@@ -86,6 +81,20 @@ public class AssetActivity extends ADActivity<ActivityAssetBinding> {
         binding.tvIn.setText(in);
         binding.tvOut.setText(out);
         binding.tvBalance.setText(balanceT);
+    }
+
+    /**
+     * @return the assets and the debts; page 4 shows them by the same rule
+     */
+    public static BigDecimal[] totals(List<Asset> all) {
+        BigDecimal allIn = new BigDecimal("0"), allOut = new BigDecimal("0");
+        for (Asset t : all) {
+            if (t.type.getType() == 0)
+                allIn = allIn.add(new BigDecimal(t.money));
+            else
+                allOut = allOut.add(new BigDecimal(t.money));
+        }
+        return new BigDecimal[]{allIn, allOut};
     }
 
     @Override

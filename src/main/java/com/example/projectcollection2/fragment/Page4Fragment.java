@@ -11,7 +11,6 @@ import com.example.projectcollection2.R;
 import com.example.projectcollection2.activity.AssetActivity;
 import com.example.projectcollection2.activity.ConvertActivity;
 import com.example.projectcollection2.activity.InvoiceActivity;
-import com.example.projectcollection2.bean.asset.Asset;
 import com.example.projectcollection2.databinding.FragmentPage4Binding;
 import com.example.projectcollection2.databinding.ItemToolsBinding;
 import com.example.projectcollection2.sql.DataBase;
@@ -57,16 +56,11 @@ public class Page4Fragment extends BaseFragment<FragmentPage4Binding> {
         binding.rvRecyclerTools.setLayoutManager(new GridLayoutManager(context(), 4));
         binding.rvRecyclerTools.setAdapter(toolsAdapter);
 
-        // Type 0 adds to assets and the others to debts, as on AssetActivity.
         Event.updatePage4.observe(this, aBoolean -> {
-            BigDecimal allIn = new BigDecimal("0"), allOut = new BigDecimal("0");
-            for (Asset t : DataBase.INITIAL().assetDao().query()) {
-                if (t.type.getType() == 0) allIn = allIn.add(new BigDecimal(t.money));
-                else allOut = allOut.add(new BigDecimal(t.money));
-            }
-            binding.tvIn.setText(allIn.toString());
-            binding.tvOut.setText(allOut.toString());
-            binding.tvBalance.setText(allIn.subtract(allOut).toString());
+            BigDecimal[] totals = AssetActivity.totals(DataBase.INITIAL().assetDao().query());
+            binding.tvIn.setText(totals[0].toString());
+            binding.tvOut.setText(totals[1].toString());
+            binding.tvBalance.setText(totals[0].subtract(totals[1]).toString());
         });
         Event.updatePage4.setValue(true);
     }
