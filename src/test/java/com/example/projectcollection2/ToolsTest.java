@@ -105,6 +105,12 @@ public class ToolsTest extends AppTest {
         assertEquals("10", text(rows, 4, R.id.value));
         assertEquals("0.47", text(rows, 0, R.id.value));
         assertEquals("0.07", text(rows, 1, R.id.value));
+
+        // USD, factor 0.14: the other rows come from 1 / 0.14 itself, not from the 7.14 shown.
+        click(row(rows, 1));
+        keys(convert.binding.mkbvKeyboard, "1");
+        assertEquals("7.14", text(rows, 0, R.id.value));
+        assertEquals("153.57", text(rows, 4, R.id.value));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.example.projectcollection2.view.MoneyKeyBoardView;
 import com.google.gson.Gson;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.List;
 
@@ -65,16 +66,17 @@ public class ConvertActivity extends ADActivity<ActivityConvertBinding> {
                     convertChild.setValue(money);
                 } else {
                     // Another row is being typed into, so the base value = typed amount / that
-                    // row's factor, rounded half-up to 2 places. Typing 250 into a row with factor
-                    // 100 stores "2.50" here.
-                    String item0 = new BigDecimal(money).divide(new BigDecimal(convertAdapter.getItem(convertAdapter.getSelect()).getFactor()), 2, RoundingMode.HALF_UP).toString();
+                    // row's factor, stored to 34 digits and shown half-up to 2 places. Typing 250
+                    // into a row with factor 100 shows "2.50" here.
+                    BigDecimal base = new BigDecimal(money).divide(new BigDecimal(convertAdapter.getItem(convertAdapter.getSelect()).getFactor()), MathContext.DECIMAL128);
+                    String item0 = base.setScale(2, RoundingMode.HALF_UP).toString();
                     convertBarItemBinding.value.setText(item0);
-                    convertChild.setValue(item0);
+                    convertChild.setValue(base.toString());
                 }
             } else {
                 if (!selectTag) {
                     String item0 = convertAdapter.getItem(0).getValue();
-                    // Reads the value row 0 stored on its last bind. With row 0 at "2.50", a row
+                    // Reads the value row 0 stored on its last bind. With row 0 at 2.5, a row
                     // with factor 1000 shows "2500.00".
                     String s = new BigDecimal(item0).multiply(new BigDecimal(convertChild.getFactor())).setScale(2, RoundingMode.HALF_UP).toString();
                     convertBarItemBinding.value.setText(s);
