@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J7 the 详情 page and J8 assets.
+ * The 详情 page and assets.
  */
 public class AssetTest extends AppTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J3 record a bill, J4 the month list, J5 the year summary, J6 the chart page, and the keyboard's
+ * Recording a bill, the month list, the year summary, the chart page, and the keyboard's
  * rules they rest on.
  */
 public class BillTest extends AppTest {

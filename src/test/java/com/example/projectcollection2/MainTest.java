@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J2 the main frame; J11 the 我的 page; J12 its four screens.
+ * The main frame; the 我的 page and its four screens.
  */
 public class MainTest extends AppTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1 first start and consent; J14 the splash ad.
+ * First start and consent; the splash ad.
  */
 public class StartTest extends AppTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J9 invoices, J10 conversion, J13 image preview, J14 the pages' ads.
+ * Invoices, conversion, image preview and the pages' ads.
  */
 public class ToolsTest extends AppTest {
 
