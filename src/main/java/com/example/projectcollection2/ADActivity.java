@@ -40,7 +40,7 @@ public abstract class ADActivity<B extends ViewBinding> extends BaseActivity<B> 
     /**
      * l gets (true, View) with a banner, or (false, null).
      */
-    public void openBabber(OnCustomListener l) {
+    public void openBanner(OnCustomListener l) {
         deliver(AdService.load(context, AdService.Slot.BANNER), l);
     }
 

@@ -110,9 +110,9 @@ public class MainActivity extends ADActivity<ActivityMainBinding> {
         if (position == 0) {
             Page1Fragment f = (Page1Fragment) fragment;
             if (!Page1Fragment.banner) {
-                openBabber(os -> {
-                    boolean loadBabber = (boolean) os[0];
-                    if (loadBabber) {
+                openBanner(os -> {
+                    boolean loadBanner = (boolean) os[0];
+                    if (loadBanner) {
                         View banner = (View) os[1];
                         // Clearing before addView keeps at most one ad view in the container.
                         f.binding.clBabber.removeAllViews();
