@@ -27,27 +27,27 @@ public class AssetActivity extends ADActivity<ActivityAssetBinding> {
     @Override
     protected void init() {
         if (!fullScreen)
-            openChaPing_FullScreen(false, integers -> fullScreen = true);
+            openChaPing_FullScreen(false, os -> fullScreen = true);
 
         binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
         binding.tbTitle.leftImg.setOnClickListener(view -> finish());
         binding.ivAssetAdd.setOnClickListener(view -> startAct(AssetTypeActivity.class, null));
 
         BaseAdapter<Asset, ItemAssetBinding> baseAdapter = new BaseAdapter<>(R.layout.item_asset);
-        baseAdapter.setItemListener((itemAssetBinding, childInAndOut, integer) -> {
-            if (childInAndOut == null)
+        baseAdapter.setItemListener((itemAssetBinding, asset, position) -> {
+            if (asset == null)
                 return;
-            itemAssetBinding.ivImage.setImageResource(childInAndOut.type.getImage());
-            itemAssetBinding.tvName.setText(childInAndOut.type.getName());
-            itemAssetBinding.tvText.setText(childInAndOut.text);
+            itemAssetBinding.ivImage.setImageResource(asset.type.getImage());
+            itemAssetBinding.tvName.setText(asset.type.getName());
+            itemAssetBinding.tvText.setText(asset.text);
             // Type 0 shows the stored amount as is; every other type shows it negated, so "120.5"
             // displays as "-120.5". A money string that is not a decimal number throws here.
             itemAssetBinding.tvMoney.setText(
-                    childInAndOut.type.getType() == 0 ?
-                            childInAndOut.money :
-                            new BigDecimal(childInAndOut.money).negate().toString());
+                    asset.type.getType() == 0 ?
+                            asset.money :
+                            new BigDecimal(asset.money).negate().toString());
             itemAssetBinding.getRoot().setOnClickListener(view -> {
-                Event.asset.setValue(childInAndOut);
+                Event.asset.setValue(asset);
                 startAct(AssetEditActivity.class, null);
             });
         });

@@ -27,15 +27,15 @@ public class AssetEditActivity extends ADActivity<ActivityAssetEditBinding> {
     @Override
     protected void init() {
         if (!fullScreen)
-            openChaPing_FullScreen(false, integers -> fullScreen = true);
+            openChaPing_FullScreen(false, os -> fullScreen = true);
 
         binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
         binding.tbTitle.leftImg.setOnClickListener(view -> finish());
 
         // A reported height of 0 shows the money keyboard, and the delete button for saved
         // records. Any other height hides both.
-        SoftHideKeyBoardUtil.assistActivity(activity, integers -> {
-            int height = (Integer) integers[0];
+        SoftHideKeyBoardUtil.assistActivity(activity, os -> {
+            int height = (Integer) os[0];
             if (!asset.isNew)
                 binding.tvDelete.setVisibility(height == 0 ? View.VISIBLE : View.GONE);
             binding.mkbvKeyboard.setVisibility(height == 0 ? View.VISIBLE : View.GONE);
@@ -43,7 +43,7 @@ public class AssetEditActivity extends ADActivity<ActivityAssetEditBinding> {
 
         // Delete only appears for records that are not new. After removal, both the asset list and
         // page 4 are told to reload.
-        binding.tvDelete.setOnClickListener(view -> MyDialog.openTipsDialog(activity, "确定要删除这项资产数据吗？", "删除", integers -> {
+        binding.tvDelete.setOnClickListener(view -> MyDialog.openTipsDialog(activity, "确定要删除这项资产数据吗？", "删除", os -> {
             DataBase.INITIAL().assetDao().delete(asset);
 
             say("删除成功");
@@ -92,17 +92,17 @@ public class AssetEditActivity extends ADActivity<ActivityAssetEditBinding> {
 
         // The caller posts the record before starting this screen: a fresh one from the type
         // picker or an existing one from the list.
-        Event.asset.observe(this, childInAndOut -> {
-            if (childInAndOut == null)
+        Event.asset.observe(this, asset -> {
+            if (asset == null)
                 return;
-            asset = childInAndOut;
-            binding.tvName.setText(childInAndOut.type.getName());
-            binding.etText.setText(childInAndOut.text);
-            binding.tvMoney.setText(childInAndOut.money);
+            this.asset = asset;
+            binding.tvName.setText(asset.type.getName());
+            binding.etText.setText(asset.text);
+            binding.tvMoney.setText(asset.money);
             // Type 0 is labelled as a balance, every other type as a debt, matching the sign rule
             // in the asset list.
-            binding.tvMoneyName.setText(childInAndOut.type.getType() == 0 ? "余额：" : "欠款：");
-            binding.tvDelete.setVisibility(childInAndOut.isNew ? View.GONE : View.VISIBLE);
+            binding.tvMoneyName.setText(asset.type.getType() == 0 ? "余额：" : "欠款：");
+            binding.tvDelete.setVisibility(asset.isNew ? View.GONE : View.VISIBLE);
         });
     }
 

@@ -26,13 +26,13 @@ public class AssetTypeActivity extends ADActivity<ActivityAssetTypeBinding> {
     @Override
     protected void init() {
         if (!fullScreen)
-            openChaPing_FullScreen(false, integers -> fullScreen = true);
+            openChaPing_FullScreen(false, os -> fullScreen = true);
 
         binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
         binding.tbTitle.leftImg.setOnClickListener(view -> finish());
 
         BaseAdapter<AssetType, ItemAssetTypeBinding> baseAdapter = new BaseAdapter<>(R.layout.item_asset_type);
-        baseAdapter.setItemListener((itemAssetTypeBinding, assetType, integer) -> {
+        baseAdapter.setItemListener((itemAssetTypeBinding, assetType, position) -> {
             if (assetType == null)
                 return;
             itemAssetTypeBinding.ivImage.setImageResource(assetType.getImage());

@@ -38,22 +38,22 @@ public class BillActivity extends ADActivity<ActivityBillBinding> {
     @Override
     protected void init() {
         if (!fullScreen)
-            openChaPing_FullScreen(false, integers -> fullScreen = true);
+            openChaPing_FullScreen(false, os -> fullScreen = true);
 
         // The year string uses the pattern "yyyy年", the same form the bill query is matched
         // against.
         selectYear = TimeUtils.getTime(TimeUtils.getMillis(), "yyyy年");
 
         BaseAdapter<String, ItemBillMenuBinding> baseAdapter = new BaseAdapter<>(R.layout.item_bill_menu);
-        baseAdapter.setItemListener((itemBillMenuBinding, s, integer) -> {
+        baseAdapter.setItemListener((itemBillMenuBinding, s, position) -> {
             if (s == null)
                 return;
             itemBillMenuBinding.tvName.setText(s);
-            boolean isSelect = baseAdapter.getSelect() == integer;
+            boolean isSelect = baseAdapter.getSelect() == position;
             itemBillMenuBinding.tvName.setTextColor(AppUtils.getColor(isSelect ? R.color.style_color : R.color.white));
             itemBillMenuBinding.tvName.setBackgroundTintList(ColorStateList.valueOf(AppUtils.getColor(isSelect ? R.color.white : R.color.c00000000)));
 
-            itemBillMenuBinding.getRoot().setOnClickListener(view -> baseAdapter.setSelect2(integer));
+            itemBillMenuBinding.getRoot().setOnClickListener(view -> baseAdapter.setSelect2(position));
         });
         baseAdapter.setNewInstance(Arrays.asList(menu));
 
@@ -61,7 +61,7 @@ public class BillActivity extends ADActivity<ActivityBillBinding> {
         binding.rvRecyclerMenu.setAdapter(baseAdapter);
 
         BaseAdapter<Bill2, ItemBillDetailsBinding> detailsAdapter = new BaseAdapter<>(R.layout.item_bill_details);
-        detailsAdapter.setItemListener((itemBillDetailsBinding, bill2, integer) -> {
+        detailsAdapter.setItemListener((itemBillDetailsBinding, bill2, position) -> {
             if (bill2 == null)
                 return;
             itemBillDetailsBinding.tvName.setText(bill2.getName());

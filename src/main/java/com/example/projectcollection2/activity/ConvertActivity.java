@@ -30,7 +30,7 @@ public class ConvertActivity extends ADActivity<ActivityConvertBinding> {
     @Override
     protected void init() {
         if (!fullScreen)
-            openChaPing_FullScreen(false, integers -> fullScreen = true);
+            openChaPing_FullScreen(false, os -> fullScreen = true);
 
         // The "bean" extra holds the unit group as JSON. Its children become the rows.
         Gson gson = new Gson();
@@ -42,15 +42,15 @@ public class ConvertActivity extends ADActivity<ActivityConvertBinding> {
 
 
         BaseAdapter<ConvertEntity.ConvertChild, ActivityConvertBarItemBinding> convertAdapter = new BaseAdapter<>(R.layout.activity_convert_bar_item);
-        convertAdapter.setItemListener((convertBarItemBinding, convertChild, integer) -> {
+        convertAdapter.setItemListener((convertBarItemBinding, convertChild, position) -> {
             if (convertChild == null) return;
 
             convertBarItemBinding.name.setText(convertChild.getName());
             convertBarItemBinding.unite.setText(" / " + convertChild.getUnit());
 
-            boolean selectTag = convertAdapter.getSelect() == integer;
+            boolean selectTag = convertAdapter.getSelect() == position;
             convertBarItemBinding.value.setBackgroundTintList(ColorStateList.valueOf(
-                    AppUtils.getColor(convertAdapter.getSelect() == integer ?
+                    AppUtils.getColor(convertAdapter.getSelect() == position ?
                             R.color.style_color :
                             R.color.c00000000)));
             convertBarItemBinding.value.setTextColor(AppUtils.getColor(
@@ -60,7 +60,7 @@ public class ConvertActivity extends ADActivity<ActivityConvertBinding> {
 
             // Row 0 is the base unit. Other rows derive their values from its stored value times
             // their own factor.
-            if (integer == 0) {
+            if (position == 0) {
                 if (selectTag) {
                     convertBarItemBinding.value.setText(money);
                     convertChild.setValue(money);
@@ -93,7 +93,7 @@ public class ConvertActivity extends ADActivity<ActivityConvertBinding> {
                 item0.setValue("0");
                 binding.mkbvKeyboard.reset();
                 convertAdapter.setData(0, item0);
-                convertAdapter.setSelect(integer);
+                convertAdapter.setSelect(position);
                 convertAdapter.notifyDataSetChanged();
             });
         });

@@ -23,7 +23,7 @@ public class ImagePreViewActivity extends ADActivity<ActivityImagePreViewBinding
     @Override
     protected void init() {
         if (!video)
-            openChaPing_FullScreen(false, integers -> video = true);
+            openChaPing_FullScreen(false, os -> video = true);
 
         binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
         binding.tbTitle.leftImg.setOnClickListener(view -> finish());

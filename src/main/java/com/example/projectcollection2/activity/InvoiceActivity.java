@@ -24,13 +24,13 @@ public class InvoiceActivity extends ADActivity<ActivityInvoiceBinding> {
     @Override
     protected void init() {
         if (!fullScreen)
-            openChaPing_FullScreen(false, integers -> fullScreen = true);
+            openChaPing_FullScreen(false, os -> fullScreen = true);
 
         binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
         binding.tbTitle.leftImg.setOnClickListener(view -> finish());
 
         BaseAdapter<Invoice, ItemInvoiceBinding> baseAdapter = new BaseAdapter<>(R.layout.item_invoice);
-        baseAdapter.setItemListener((itemInvoiceBinding, invoice, integer) -> {
+        baseAdapter.setItemListener((itemInvoiceBinding, invoice, position) -> {
             if (invoice == null)
                 return;
             itemInvoiceBinding.tvName.setText("名称：" + invoice.name);

@@ -82,13 +82,13 @@ public class StartActivity extends ADActivity<ActivityStartBinding> {
         // Built once and reused, so calling init() again does not create a second dialog.
         if (agreeDia == null) {
             String appName = AppUtils.getAppName();
-            String stringBuilder = "　　亲爱的用户," +
+            String text = "　　亲爱的用户," +
                     "欢迎使用" + appName +
                     ",出于对您的隐私和个人信息的保护," +
                     "在您使用" + appName + "之前," +
                     "请认真阅读《隐私政策》以及《用户协议》," +
                     "只有您同意并且接受所有条款后方可使用" + appName + "。";
-            SpannableStringBuilder diaText = getDiaText(this, stringBuilder);
+            SpannableStringBuilder diaText = getDiaText(this, text);
 
             DiaAgreeBinding bind = (DiaAgreeBinding) ViewUtils.getViewBinding(context, R.layout.dia_agree);
             agreeDia = MyDialog.initDia(context, AppUtils.getMaxPx_Width(), bind.getRoot());
@@ -129,13 +129,13 @@ public class StartActivity extends ADActivity<ActivityStartBinding> {
     /**
      * 获取dialogText的SpannableStringBuilder
      */
-    public static SpannableStringBuilder getDiaText(BaseActivity<?> activity, String stringBuilder) {
+    public static SpannableStringBuilder getDiaText(BaseActivity<?> activity, String text) {
         // 构造一个SpannableStringBuilder，并添加TextView的文本
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(stringBuilder);
+        builder.append(text);
         // 要设置超链接的文本的起始位置
-        int start = stringBuilder.indexOf(special1);
-        int start2 = stringBuilder.indexOf(special2);
+        int start = text.indexOf(special1);
+        int start2 = text.indexOf(special2);
         ClickableSpan myClickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
