@@ -75,12 +75,9 @@ public class AssetActivity extends ADActivity<ActivityAssetBinding> {
         BigDecimal allIn = totals[0], allOut = totals[1];
         BigDecimal balance = allIn.subtract(allOut);
 
-        String in = "资产：" + allIn.toString();
-        String out = "负债：" + allOut.toString();
-        String balanceT = "净资产：" + balance.toString();
-        binding.tvIn.setText(in);
-        binding.tvOut.setText(out);
-        binding.tvBalance.setText(balanceT);
+        binding.tvIn.setText("资产：" + allIn);
+        binding.tvOut.setText("负债：" + allOut);
+        binding.tvBalance.setText("净资产：" + balance);
     }
 
     /**

@@ -99,17 +99,16 @@ public class BillActivity extends ADActivity<ActivityBillBinding> {
                     aOut = aOut.add(money);
                     allOut = allOut.add(money);
                 } else {
-                    aIn = aIn.add(new BigDecimal(billChild.money));
+                    aIn = aIn.add(money);
                     allIn = allIn.add(money);
                 }
             }
             // For example, income 300 and spending 120 give a monthly balance of 180.
             BigDecimal balance = aIn.subtract(aOut);
 
-            String in = aIn.toString(), out = aOut.toString(), balanceT = balance.toString();
-            bill.setIn(in);
-            bill.setOut(out);
-            bill.setBalance(balanceT);
+            bill.setIn(aIn.toString());
+            bill.setOut(aOut.toString());
+            bill.setBalance(balance.toString());
             newData.add(bill);
 
             if (aOut.compareTo(outMax) > 0) {
@@ -122,10 +121,9 @@ public class BillActivity extends ADActivity<ActivityBillBinding> {
         // 总收入，总支出
         BigDecimal balanceA = allIn.subtract(allOut);
 
-        String allInS = allIn.toString(), allOutS = allOut.toString(), balanceS = balanceA.toString();
-        binding.tvAllIn.setText(allInS);
-        binding.tvAllOut.setText(allOutS);
-        binding.tvAllBalance.setText(balanceS);
+        binding.tvAllIn.setText(allIn.toString());
+        binding.tvAllOut.setText(allOut.toString());
+        binding.tvAllBalance.setText(balanceA.toString());
 
         binding.tvHighOutMonth.setText(highOutMonth);
     }

@@ -50,7 +50,7 @@ public class ConvertActivity extends ADActivity<ActivityConvertBinding> {
 
             boolean selectTag = convertAdapter.getSelect() == position;
             convertBarItemBinding.value.setBackgroundTintList(ColorStateList.valueOf(
-                    AppUtils.getColor(convertAdapter.getSelect() == position ?
+                    AppUtils.getColor(selectTag ?
                             R.color.style_color :
                             R.color.c00000000)));
             convertBarItemBinding.value.setTextColor(AppUtils.getColor(

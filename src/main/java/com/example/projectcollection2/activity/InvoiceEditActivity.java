@@ -40,23 +40,17 @@ public class InvoiceEditActivity extends ADActivity<ActivityInvoiceEditBinding> 
                 say("请先输入发票名称");
                 return;
             }
-            String text_id = binding.etTexId.getText().toString();
-            String path = binding.etPath.getText().toString();
-            String phone = binding.etPhone.getText().toString();
-            String bank_name = binding.etBankName.getText().toString();
-            String bank_id = binding.etBankId.getText().toString();
-
             // A null invoice means none arrived through Event.invoice, so saving creates and
             // inserts a new row. Otherwise the loaded object is edited in place and updated.
             boolean isAdd = invoice == null;
             if (isAdd)
                 invoice = new Invoice();
             invoice.name = name;
-            invoice.taxId = text_id;
-            invoice.path = path;
-            invoice.phone = phone;
-            invoice.bankName = bank_name;
-            invoice.bankId = bank_id;
+            invoice.taxId = binding.etTexId.getText().toString();
+            invoice.path = binding.etPath.getText().toString();
+            invoice.phone = binding.etPhone.getText().toString();
+            invoice.bankName = binding.etBankName.getText().toString();
+            invoice.bankId = binding.etBankId.getText().toString();
             if (isAdd)
                 DataBase.INITIAL().invoiceDao().insert(invoice);
             else

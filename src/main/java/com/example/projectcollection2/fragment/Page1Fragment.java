@@ -124,9 +124,7 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
                 outNumber = outNumber.add(new BigDecimal(child.money));
             else intoNumber = intoNumber.add(new BigDecimal(child.money));
         }
-        String into = intoNumber.toString();
-        String out = outNumber.toString();
-        binding.tvAllIn.setText(into);
-        binding.tvAllOut.setText(out);
+        binding.tvAllIn.setText(intoNumber.toString());
+        binding.tvAllOut.setText(outNumber.toString());
     }
 }
